@@ -72,6 +72,11 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The row of tab views in the series screen's tab strip. */
+    static ViewGroup tabs(TabActivity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+    }
+
     /** The grid of the page at position, as the pager built it. */
     static GridView page(TabActivity activity, int position) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
@@ -93,7 +98,7 @@ public class StartApp {
         waitForRequests();
 
         System.out.println("Series: " + Ipsum.Frontlines1[series - 1]);
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.tabs)).getChildAt(0);
+        ViewGroup tabs = tabs(screen);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             System.out.println("Tab: " + ((TextView) tabs.getChildAt(i)).getText());
         }

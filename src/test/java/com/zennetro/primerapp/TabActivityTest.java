@@ -45,12 +45,8 @@ public class TabActivityTest {
         return Robolectric.buildActivity(TabActivity.class, intent).setup().get();
     }
 
-    private static ViewGroup tabs(TabActivity activity) {
-        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
-    }
-
     private static String[] tabTitles(TabActivity activity) {
-        ViewGroup tabs = tabs(activity);
+        ViewGroup tabs = StartApp.tabs(activity);
         String[] titles = new String[tabs.getChildCount()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = ((TextView) tabs.getChildAt(i)).getText().toString();
@@ -90,7 +86,7 @@ public class TabActivityTest {
     @Test
     public void tapOnTabChangesThePage() {
         TabActivity activity = open(6);
-        tabs(activity).getChildAt(4).performClick();
+        StartApp.tabs(activity).getChildAt(4).performClick();
         assertEquals(4, ((ViewPager) activity.findViewById(R.id.pager)).getCurrentItem());
     }
 
