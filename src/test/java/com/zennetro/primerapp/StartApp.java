@@ -77,6 +77,16 @@ public class StartApp {
         return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
     }
 
+    /** The titles of the series screen's tabs, in order. */
+    static String[] tabTitles(TabActivity activity) {
+        ViewGroup tabs = tabs(activity);
+        String[] titles = new String[tabs.getChildCount()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = ((TextView) tabs.getChildAt(i)).getText().toString();
+        }
+        return titles;
+    }
+
     /** The grid of the page at position, as the pager built it. */
     static GridView page(TabActivity activity, int position) {
         ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
@@ -98,9 +108,8 @@ public class StartApp {
         waitForRequests();
 
         System.out.println("Series: " + Ipsum.Frontlines1[series - 1]);
-        ViewGroup tabs = tabs(screen);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            System.out.println("Tab: " + ((TextView) tabs.getChildAt(i)).getText());
+        for (String title : tabTitles(screen)) {
+            System.out.println("Tab: " + title);
         }
         GridView grid = page(screen, 0);
         for (int i = 0; i < grid.getCount(); i++) {

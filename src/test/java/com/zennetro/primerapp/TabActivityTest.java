@@ -12,8 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.support.v4.view.ViewPager;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.zennetro.widgets.PagerSlidingTabStrip;
@@ -45,29 +43,20 @@ public class TabActivityTest {
         return Robolectric.buildActivity(TabActivity.class, intent).setup().get();
     }
 
-    private static String[] tabTitles(TabActivity activity) {
-        ViewGroup tabs = StartApp.tabs(activity);
-        String[] titles = new String[tabs.getChildCount()];
-        for (int i = 0; i < titles.length; i++) {
-            titles[i] = ((TextView) tabs.getChildAt(i)).getText().toString();
-        }
-        return titles;
-    }
-
     @Test
     public void showsOneTabPerPartOfTheSeries() {
         String[] expected = new String[12];
         for (int i = 0; i < expected.length; i++) {
             expected[i] = "Capitulos parte " + (i + 1);
         }
-        assertArrayEquals(expected, tabTitles(open(6)));
+        assertArrayEquals(expected, StartApp.tabTitles(open(6)));
     }
 
     @Test
     public void withoutLinkShowsTheFirstSeries() {
         Ipsum.Frontlines = Ipsum.siete;
         Ipsum.Articles = Ipsum.Articles7;
-        assertEquals(3, tabTitles(open(null)).length);
+        assertEquals(3, StartApp.tabTitles(open(null)).length);
         assertSame(Ipsum.Articles1, Ipsum.Articles);
     }
 
