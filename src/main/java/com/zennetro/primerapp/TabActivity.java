@@ -1201,7 +1201,7 @@ public class TabActivity extends SherlockFragmentActivity {
 		tabs.setIndicatorColor(newColor);
 		// All drawable work is skipped on SDK levels below 8. Only the tab indicator and
 		// currentColor change there.
-		if (android.os.Build.VERSION.SDK_INT >= 8) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.FROYO) {
 			Drawable colorDrawable = new ColorDrawable(newColor);
 	        Drawable bottomDrawable = getResources().getDrawable(R.drawable.actionbar_bottom);
 	        LayerDrawable ld = new LayerDrawable(new Drawable[] { colorDrawable, bottomDrawable });
