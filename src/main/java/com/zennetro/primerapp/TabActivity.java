@@ -1395,13 +1395,13 @@ public class TabActivity extends SherlockFragmentActivity {
      * The parameter is used as a package name. The method returns true when the package manager
      * finds that package and false when it throws NameNotFoundException.
      */
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
 		PackageManager pm = getPackageManager();
 		boolean app_installed = false;
 		try {
 			// Only success or failure matters here. The returned PackageInfo is discarded, and the
 			// GET_ACTIVITIES flag only affects what that discarded object would contain.
-			pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+			pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 			app_installed = true;
 		} catch (PackageManager.NameNotFoundException e) {
 			app_installed = false;
