@@ -62,7 +62,7 @@ public class TabActivityTest {
 
     @Test
     public void everySeriesPairsOneRequestWithEachPart() {
-        for (int link = 0; link < 172; link++) {
+        for (int link = 0; link < Ipsum.Frontlines1.length; link++) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), TabActivity.class).putExtra("link", link);
             Robolectric.buildActivity(TabActivity.class, intent).create();
             assertEquals("link " + link, Ipsum.Frontlines.length, Ipsum.Articles.length);
